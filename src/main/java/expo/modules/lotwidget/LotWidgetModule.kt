@@ -28,7 +28,7 @@ class LotWidgetModule : Module() {
     // setUserIdForWidget(userId: String, token: String)
     // Передаёт userId и token виджету
     Function("setUserIdForWidget") { userId: String, token: String ->
-      WidgetProfileSimple.setUserId(context, userId, token)
+      WidgetProfileSimple.setWidgetUserId(context, userId, token)
       
       // Возвращаем пользователя на главный экран после установки данных
       val intent = Intent(Intent.ACTION_MAIN).apply {
@@ -44,13 +44,13 @@ class LotWidgetModule : Module() {
     // setDetailBalance(enabled: Boolean)
     // Включает или выключает детальный баланс в виджете
     Function("setDetailBalance") { enabled: Boolean ->
-      WidgetProfileSimple.setDetailBalance(context, enabled)
+      WidgetProfileSimple.setBalanceShown(context, enabled)
     }
 
     // setWidgetTheme(theme: String?)
     // Устанавливает тему для виджета
     Function("setWidgetTheme") { theme: String? ->
-      WidgetProfileSimple.setWidgetTheme(context, theme)
+      WidgetProfileSimple.setTheme(context, theme)
     }
 
     // setCurrencyForWidget(currency: String?)
@@ -62,7 +62,7 @@ class LotWidgetModule : Module() {
     // setLanguageCodeForWidget(languageCode: String?)
     // Устанавливает код языка для виджета
     Function("setLanguageCodeForWidget") { languageCode: String? ->
-      WidgetProfileSimple.setLanguageCode(context, languageCode)
+      WidgetProfileSimple.setLanguage(context, languageCode)
     }
 
     // setLoginAccounts(accounts: String?)

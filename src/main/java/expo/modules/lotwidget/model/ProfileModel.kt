@@ -29,6 +29,6 @@ object ProfileModel {
     private val API: Repository by lazy { RemoteRepository.createApi(Repository::class.java) }
 
     fun getMe(accessToken: String, currency: String): Single<Profile> = API.me(accessToken, currency)
-			.subscribeOn(Schedulers.a())
-			.observeOn(Schedulers.a())
+			.subscribeOn(Schedulers.io())
+			.observeOn(Schedulers.io())
 }

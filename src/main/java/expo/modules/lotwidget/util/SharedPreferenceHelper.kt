@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 
 object SharedPreferenceHelper {
-    fun remove2(key: String) {
+    fun remove(key: String) {
         // apply() updates memory at once and writes to disk in the background, so write failures
         // are not reported.
         prefs.edit().remove(key).apply()

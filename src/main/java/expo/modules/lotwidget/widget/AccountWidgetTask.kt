@@ -41,12 +41,12 @@ internal class AccountWidgetTask(
             
             if (accessToken == null) {
                 Single.fromCallable { buildLoggedOutViews(context, instance, id, appWidgetManager) }
-                .j(Schedulers.a())
+                .subscribeOn(Schedulers.io())
             } else {
                 val updater = ProfileWidgetUpdater(context, minWidth, instance, id, currency, language, formatted, appWidgetManager)
                 ProfileModel.getMe(accessToken, currency)
                 .map { updater(it) }
-                .j(Schedulers.a())
+                .subscribeOn(Schedulers.io())
             }
         }
     }

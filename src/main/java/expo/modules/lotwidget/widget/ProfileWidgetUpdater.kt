@@ -42,9 +42,9 @@ internal class ProfileWidgetUpdater(
         val bitmap = try {
             Glide.with(context)
                 .asBitmap()
-                .e()
-                .C0(profileData.thumbnail)
-                .G0(64, 64)
+                .circleCrop()
+                .load(profileData.thumbnail)
+                .submit(64, 64)
                 .get()
         } catch (e: Exception) {
             // Any thumbnail failure falls back to a bundled drawable. A failure here propagates to
@@ -52,9 +52,9 @@ internal class ProfileWidgetUpdater(
             Glide
                 .with(context)
                 .asBitmap()
-                .e()
-                .A0(R.drawable.c)
-                .G0(64, 64)
+                .circleCrop()
+                .load(R.drawable.c)
+                .submit(64, 64)
                 .get()
         }
 

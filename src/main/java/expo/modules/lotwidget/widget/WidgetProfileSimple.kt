@@ -153,7 +153,7 @@ class WidgetProfileSimple : AppWidgetProvider() {
                 val appWidgetIds = appWidgetManager.getAppWidgetIds(componentName)
                 updateWidgetsAsync(context, appWidgetIds, appWidgetManager, null)
             }
-            AppWidgetManager.ACTION_APPWIDGET_UPDATE_OPTIONS == intent?.action -> {
+            AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED == intent?.action -> {
                 val componentName = ComponentName(context.packageName, WidgetProfileSimple::class.java.name)
                 val appWidgetManager = AppWidgetManager.getInstance(context)
                 val appWidgetIds = appWidgetManager.getAppWidgetIds(componentName)
@@ -267,11 +267,11 @@ class WidgetProfileSimple : AppWidgetProvider() {
             singles.add(transform)
         }
         
-        Single.f(singles).e {
+        Single.merge(singles).doFinally {
             // pendingResult is non-null only on the goAsync path and must be finished there, or
             // the broadcast stays pending. Results and errors are both discarded.
             pendingResult?.finish()
-        }.x(
+        }.subscribe(
             UnitResultIgnorer,
             ErrorIgnorer
         )

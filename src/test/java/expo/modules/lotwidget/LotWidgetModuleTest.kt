@@ -1,10 +1,9 @@
 package expo.modules.lotwidget
 
-import org.robolectric.RuntimeEnvironment
-import expo.modules.kotlin.AppContext
+import expo.modules.lotwidget.Hosts.app
 import expo.modules.lotwidget.widget.WidgetProfileSimple
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,8 +11,10 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LotWidgetModuleTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private val module = LotWidgetModule().apply { appContext = AppContext(app) }.definition()
+    private val module = Hosts.module()
+
+    @Before
+    fun setUp() = Hosts.reset()
 
     private fun updateBroadcasts() = shadowOf(app).broadcastIntents
         .count { it.action == "io.leagueoftraders.lot.widget.WidgetProfileSimple.UPDATE" }

@@ -267,7 +267,7 @@ class WidgetProfileSimple : AppWidgetProvider() {
             singles.add(transform)
         }
         
-        Single.merge(singles).doFinally {
+        Single.mergeDelayError(singles).doFinally {
             // pendingResult is non-null only on the goAsync path and must be finished there, or
             // the broadcast stays pending. Results and errors are both discarded.
             pendingResult?.finish()

@@ -15,7 +15,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 object RemoteRepository {
 
     /**
-     * This must end with a slash, because Retrofit rejects base URLs that do not.
+     * This must end with a slash, because Retrofit rejects base URLs that do not. The system
+     * property lotwidget.baseUrl, when set, takes its place.
      */
     private const val BASE_URL = "https://api.example/v3/"
     /**
@@ -39,7 +40,7 @@ object RemoteRepository {
     fun init() {
         Log.d("lotwidget", "RemoteRepository init() 실행")
         retrofit = Retrofit.Builder()
-            .baseUrl(BASE_URL)
+            .baseUrl(System.getProperty("lotwidget.baseUrl", BASE_URL))
             .client(
                 OkHttpClient.Builder()
                     .connectTimeout(TIME_OUT, TimeUnit.SECONDS)

@@ -8,13 +8,22 @@ import android.os.Bundle
 import expo.modules.kotlin.AppContext
 import expo.modules.lotwidget.util.SharedPreferenceHelper
 import expo.modules.lotwidget.widget.WidgetProfileSimple
+import io.reactivex.plugins.RxJavaPlugins
+import java.util.concurrent.atomic.AtomicInteger
 import lotapi.ApiServer
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** What the tests share: the API replacement, the launcher's side and the JavaScript side. */
 object Hosts {
-    private val api by lazy { ApiServer.start().also { System.setProperty("lotwidget.baseUrl", it.baseUrl) } }
+    private val working = AtomicInteger()
+    private val api by lazy {
+        RxJavaPlugins.setScheduleHandler { task ->
+            working.incrementAndGet()
+            Runnable { try { task.run() } finally { working.decrementAndGet() } }
+        }
+        ApiServer.start().also { System.setProperty("lotwidget.baseUrl", it.baseUrl) }
+    }
 
     val app get() = RuntimeEnvironment.getApplication()
     val widgets get() = shadowOf(AppWidgetManager.getInstance(app))
@@ -39,15 +48,16 @@ object Hosts {
 
     fun text(id: Int, viewId: Int) = view(id).findViewById<TextView>(viewId)!!.text.toString()
 
-    /** A drawn widget, logged out or not, has its tap set on view a; the initial layout has none. */
-    fun drawn(id: Int) = view(id).findViewById<View>(R.id.a)!!.hasOnClickListeners()
-
-    /** Runs the main looper until the condition holds, while the Rx workers fetch and draw. */
-    fun await(condition: () -> Boolean) {
+    /** Runs the main looper until the Rx workers have nothing left to fetch or draw and the condition holds. */
+    fun await(condition: () -> Boolean = { true }) {
         val end = System.currentTimeMillis() + 15_000
+        val looper = shadowOf(Looper.getMainLooper())
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
+            looper.idle()
+            if (working.get() == 0) {
+                looper.idle()
+                if (working.get() == 0 && condition()) return
+            }
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(20)
         }

@@ -12,7 +12,6 @@ import androidx.core.content.ContextCompat
 import expo.modules.lotwidget.Hosts
 import expo.modules.lotwidget.Hosts.app
 import expo.modules.lotwidget.Hosts.await
-import expo.modules.lotwidget.Hosts.drawn
 import expo.modules.lotwidget.Hosts.placeWidget
 import expo.modules.lotwidget.Hosts.text
 import expo.modules.lotwidget.Hosts.view
@@ -52,7 +51,7 @@ class WidgetUpdateTest {
         WidgetProfileSimple.setLanguage(app, "en")
         app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider))
 
-        await { drawn(nobody) && text(mina, R.id.k).isNotEmpty() && text(john, R.id.k).isNotEmpty() }
+        await()
 
         assertEquals(View.VISIBLE, visibility(nobody, R.id.g))
         assertEquals(View.GONE, visibility(nobody, R.id.f))
@@ -77,7 +76,7 @@ class WidgetUpdateTest {
         WidgetProfileSimple.setLanguage(app, "ko")
         WidgetProfileSimple.setBalanceShown(app, false)
 
-        await { text(id, R.id.k).isNotEmpty() }
+        await()
 
         assertEquals(View.GONE, visibility(id, R.id.l))
         assertEquals("₩350만", text(id, R.id.j))
@@ -95,7 +94,8 @@ class WidgetUpdateTest {
         )
         for ((theme, colors) in themes) {
             WidgetProfileSimple.setTheme(app, theme)
-            await { listOf(up, down, flat).map { if (text(it, R.id.k).isEmpty()) null else profitColor(it) } == colors }
+            await()
+            assertEquals(colors, listOf(up, down, flat).map(::profitColor))
         }
     }
 
@@ -110,8 +110,10 @@ class WidgetUpdateTest {
         val receiver = shadowOf(shadowOf(app).getReceiversForIntent(intent).single())
         val pendingResult = Shadow.extract<ShadowBroadcastPendingResult>(receiver.originalPendingResult)
 
-        await { pendingResult.future.isDone && text(mina, R.id.k).isNotEmpty() }
+        await()
 
+        assertTrue(pendingResult.future.isDone)
+        assertEquals("Mina Park", text(mina, R.id.k))
         assertEquals(listOf("", ""), listOf(text(gone, R.id.k), text(goneToo, R.id.k)))
         assertEquals(View.GONE, visibility(gone, R.id.f))
     }

@@ -1,10 +1,10 @@
 package expo.modules.lotwidget
 
 import android.appwidget.AppWidgetManager
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import android.os.Bundle
 import expo.modules.kotlin.AppContext
 import expo.modules.lotwidget.util.SharedPreferenceHelper
 import expo.modules.lotwidget.widget.WidgetProfileSimple

@@ -71,8 +71,7 @@ class LotWidgetExample {
         for (id in placed) {
             val taps = if (shown(id, R.id.f)) listOf("settings" to R.id.d, "profile" to R.id.i) else listOf("log in" to R.id.a)
             for ((name, viewId) in taps) {
-                Hosts.view(id).findViewById<View>(viewId)!!.performClick()
-                Hosts.await()
+                Hosts.tap(id, viewId)
                 println("  #$id $name -> ${shadowOf(Hosts.app).nextStartedActivity?.data}")
             }
         }

@@ -48,15 +48,21 @@ object Hosts {
 
     fun text(id: Int, viewId: Int) = view(id).findViewById<TextView>(viewId)!!.text.toString()
 
-    /** Runs the main looper until the Rx workers have nothing left to fetch or draw and the condition holds. */
-    fun await(condition: () -> Boolean = { true }) {
+    /** Taps a view of a drawn widget as the user does, and lets what it sends run. */
+    fun tap(id: Int, viewId: Int) {
+        view(id).findViewById<View>(viewId)!!.performClick()
+        await()
+    }
+
+    /** Runs the main looper until the Rx workers have nothing left to fetch or draw. */
+    fun await() {
         val end = System.currentTimeMillis() + 15_000
         val looper = shadowOf(Looper.getMainLooper())
         while (true) {
             looper.idle()
             if (working.get() == 0) {
                 looper.idle()
-                if (working.get() == 0 && condition()) return
+                if (working.get() == 0) return
             }
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(20)

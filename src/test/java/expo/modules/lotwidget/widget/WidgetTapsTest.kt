@@ -4,11 +4,11 @@ import android.app.AlarmManager
 import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.net.Uri
-import android.view.View
 import expo.modules.lotwidget.Hosts
 import expo.modules.lotwidget.Hosts.app
 import expo.modules.lotwidget.Hosts.await
 import expo.modules.lotwidget.Hosts.placeWidget
+import expo.modules.lotwidget.Hosts.tap
 import expo.modules.lotwidget.Hosts.text
 import expo.modules.lotwidget.Hosts.view
 import expo.modules.lotwidget.R
@@ -30,11 +30,6 @@ class WidgetTapsTest {
     fun setUp() {
         Hosts.reset()
         WidgetProfileSimple.setLoginAccounts(app, """[{"id":"u1","accessToken":"token-u1"}]""")
-    }
-
-    private fun tap(id: Int, viewId: Int) {
-        view(id).findViewById<View>(viewId)!!.performClick()
-        await()
     }
 
     private fun startedLink(): Uri? = shadowOf(app).nextStartedActivity?.also {

@@ -109,14 +109,14 @@ class LotWidgetModule : Module() {
           // FLAG_IMMUTABLE is required for PendingIntents from Android 12 on. FLAG_UPDATE_CURRENT
           // reuses the broadcast that shares request code 0 and refreshes its extras.
           val flags = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
-          appWidgetManager.requestPinAppWidget(
+          val requested = appWidgetManager.requestPinAppWidget(
             widgetComponent, 
             null, 
             PendingIntent.getBroadcast(context, 0, pinIntent, flags)
           )
-          // True only means the launcher was asked. The user may still decline, and
+          // True only means the launcher took the request. The user may still decline, and
           // WidgetAddedReceiver is called only if the widget is actually placed.
-          promise.resolve(true)
+          promise.resolve(requested)
         } else {
           promise.resolve(false)
         }

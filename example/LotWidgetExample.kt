@@ -60,7 +60,7 @@ class LotWidgetExample {
 
         println("Widgets:")
         val placed = AppWidgetManager.getInstance(Hosts.app).getAppWidgetIds(ComponentName(Hosts.app, WidgetProfileSimple::class.java))
-        fun shown(id: Int, viewId: Int) = Hosts.view(id).findViewById<View>(viewId)!!.visibility == View.VISIBLE
+        fun shown(id: Int, viewId: Int) = Hosts.visibility(id, viewId) == View.VISIBLE
         for (id in placed) {
             if (!shown(id, R.id.f)) println("  #$id logged out: \"${Hosts.text(id, R.id.g)}\"")
             else println("  #$id ${Hosts.text(id, R.id.k)} | balance ${Hosts.text(id, R.id.j)} | daily " +

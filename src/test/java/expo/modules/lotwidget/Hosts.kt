@@ -1,5 +1,6 @@
 package expo.modules.lotwidget
 
+import android.app.AlarmManager
 import android.appwidget.AppWidgetManager
 import android.os.Bundle
 import android.os.Looper
@@ -27,6 +28,7 @@ object Hosts {
 
     val app get() = RuntimeEnvironment.getApplication()
     val widgets get() = shadowOf(AppWidgetManager.getInstance(app))
+    val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
 
     /** Starts the API replacement once, before the module first reads its base URL, and forgets stored settings. */
     fun reset() {
@@ -45,6 +47,8 @@ object Hosts {
     }
 
     fun view(id: Int): View = widgets.getViewFor(id)
+
+    fun visibility(id: Int, viewId: Int) = view(id).findViewById<View>(viewId)!!.visibility
 
     fun text(id: Int, viewId: Int) = view(id).findViewById<TextView>(viewId)!!.text.toString()
 

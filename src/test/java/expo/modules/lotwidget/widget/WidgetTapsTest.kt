@@ -1,16 +1,15 @@
 package expo.modules.lotwidget.widget
 
-import android.app.AlarmManager
 import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.net.Uri
 import expo.modules.lotwidget.Hosts
+import expo.modules.lotwidget.Hosts.alarms
 import expo.modules.lotwidget.Hosts.app
 import expo.modules.lotwidget.Hosts.await
 import expo.modules.lotwidget.Hosts.placeWidget
 import expo.modules.lotwidget.Hosts.tap
 import expo.modules.lotwidget.Hosts.text
-import expo.modules.lotwidget.Hosts.view
 import expo.modules.lotwidget.R
 import expo.modules.lotwidget.util.SharedPreferenceHelper
 import org.junit.Assert.assertEquals
@@ -24,8 +23,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class WidgetTapsTest {
-    private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
-
     @Before
     fun setUp() {
         Hosts.reset()

@@ -1,6 +1,5 @@
 package expo.modules.lotwidget.widget
 
-import android.app.AlarmManager
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
@@ -15,6 +14,7 @@ import expo.modules.lotwidget.Hosts.await
 import expo.modules.lotwidget.Hosts.placeWidget
 import expo.modules.lotwidget.Hosts.text
 import expo.modules.lotwidget.Hosts.view
+import expo.modules.lotwidget.Hosts.visibility
 import expo.modules.lotwidget.R
 import expo.modules.lotwidget.util.SharedPreferenceHelper
 import org.junit.Assert.assertEquals
@@ -37,8 +37,6 @@ class WidgetUpdateTest {
         WidgetProfileSimple.setLoginAccounts(app, """[{"id":"u1","accessToken":"token-u1"},{"id":"u2","accessToken":"token-u2"},""" +
             """{"id":"u3","accessToken":"token-u3"},{"id":"gone","accessToken":"token-gone"}]""")
     }
-
-    private fun visibility(id: Int, viewId: Int) = view(id).findViewById<View>(viewId)!!.visibility
 
     private fun profitColor(id: Int) = view(id).findViewById<TextView>(R.id.l)!!.currentTextColor
 
@@ -64,8 +62,7 @@ class WidgetUpdateTest {
         assertEquals("₩3,500,000", text(john, R.id.j))
         assertEquals("-0.50%", text(john, R.id.l))
         assertTrue(text(john, R.id.m).matches(Regex("Updated at \\d\\d:\\d\\d, \\w{3} \\d\\d")))
-        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
-        assertEquals(1, alarms.size)
+        assertEquals(1, Hosts.alarms.size)
     }
 
     @Test

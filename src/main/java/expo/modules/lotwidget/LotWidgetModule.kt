@@ -25,10 +25,10 @@ class LotWidgetModule : Module() {
   override fun definition() = ModuleDefinition {
     Name("LotWidget")
 
-    // setUserIdForWidget(userId: String, token: String)
-    // Передаёт userId и token виджету
-    Function("setUserIdForWidget") { userId: String, token: String ->
-      WidgetProfileSimple.setWidgetUserId(context, userId, token)
+    // setUserIdForWidget(widgetId: String, loginUserId: String)
+    // Передаёт виджету id аккаунта, который он показывает
+    Function("setUserIdForWidget") { widgetId: String, loginUserId: String ->
+      WidgetProfileSimple.setWidgetUserId(context, widgetId, loginUserId)
       
       // Возвращаем пользователя на главный экран после установки данных
       val intent = Intent(Intent.ACTION_MAIN).apply {
@@ -37,7 +37,7 @@ class LotWidgetModule : Module() {
         // set.
         flags = Intent.FLAG_ACTIVITY_NEW_TASK
       }
-      // The user ID and token are stored before leaving the app, so the widget can read them.
+      // The widget's account id is stored before leaving the app, so the widget can read it.
       context.startActivity(intent)
     }
 

@@ -359,10 +359,10 @@ object LotFormatter {
     /**
      * format value as percentage
      *
-     * @param o
+     * @param percent
      * @return
      */
-    fun formatPercent(o: Double): String
-        = PERCENT_FORMAT.format(Math.round(o * 100) / 100.0)
+    fun formatPercent(percent: Double): String
+        = PERCENT_FORMAT.format(Math.round(percent * 100) / 100.0)
 
 }

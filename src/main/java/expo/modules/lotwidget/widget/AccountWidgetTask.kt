@@ -37,13 +37,13 @@ internal class AccountWidgetTask(
             // The prefix is only added for wide English widgets.
             val prefix = if (language == "en" && minWidth >= 190) "Updated at " else ""
             val postfix = if (language != "en") " 기준" else ""
-            val formatted = prefix + datetime.format(DateTimeFormatter.ofPattern(datetimePattern, Locale.forLanguageTag(language))) + postfix
+            val updatedAt = prefix + datetime.format(DateTimeFormatter.ofPattern(datetimePattern, Locale.forLanguageTag(language))) + postfix
             
             if (accessToken == null) {
                 Single.fromCallable { buildLoggedOutViews(context, instance, id, appWidgetManager) }
                 .subscribeOn(Schedulers.io())
             } else {
-                val updater = ProfileWidgetUpdater(context, minWidth, instance, id, currency, language, formatted, appWidgetManager)
+                val updater = ProfileWidgetUpdater(context, minWidth, instance, id, currency, language, updatedAt, appWidgetManager)
                 ProfileModel.getMe(accessToken, currency)
                 .map { updater(it) }
                 .subscribeOn(Schedulers.io())

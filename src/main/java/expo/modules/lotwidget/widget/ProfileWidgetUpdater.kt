@@ -24,7 +24,7 @@ internal class ProfileWidgetUpdater(
     private val id: Int,
     private val currency: String,
     private val language: String,
-    private val formatted: String,
+    private val updatedAt: String,
     private val appWidgetManager: AppWidgetManager?,
 ) : Function1<Profile, Unit> {
 
@@ -109,7 +109,7 @@ internal class ProfileWidgetUpdater(
                     "io.leagueoftraders.lot.widget.WidgetProfileSimple.UPDATE", id
                 )
             )
-            setTextViewText(R.id.m, formatted)
+            setTextViewText(R.id.m, updatedAt)
             setImageViewIcon(R.id.c, Icon.createWithResource(context, R.drawable.d))
             setOnClickPendingIntent(
                 R.id.a, instance.createWidgetPendingIntent(
@@ -126,9 +126,9 @@ internal class ProfileWidgetUpdater(
 
                     // The icon follows night mode at render time and stays until the next update.
                     val darkMode = context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
-                    val darkBitmap = Icon.createWithResource(context, R.drawable.b)
-                    val lightBitmap = Icon.createWithResource(context, R.drawable.a)
-                    val icon = if (darkMode) darkBitmap else lightBitmap
+                    val darkIcon = Icon.createWithResource(context, R.drawable.b)
+                    val lightIcon = Icon.createWithResource(context, R.drawable.a)
+                    val icon = if (darkMode) darkIcon else lightIcon
                     setImageViewIcon(R.id.b, icon)
 
                     // The sign of dailyProfit picks the color, and exactly zero uses the neutral

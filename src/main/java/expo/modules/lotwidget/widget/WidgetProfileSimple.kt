@@ -161,11 +161,11 @@ class WidgetProfileSimple : AppWidgetProvider() {
             }
             "io.leagueoftraders.lot.widget.WidgetProfileSimple.CLICK_SETTING" == intent?.action -> {
                 // Falls back to -1 when the extra is absent, which finds no stored user.
-                val int = intent.getIntExtra("KEY_WIDGET_ID", -1)
-                val it = createSettingsIntent(int)
+                val widgetId = intent.getIntExtra("KEY_WIDGET_ID", -1)
+                val settingsIntent = createSettingsIntent(widgetId)
                 // Needed to start an activity from a receiver context.
-                it.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                context.startActivity(it)
+                settingsIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                context.startActivity(settingsIntent)
             }
             "io.leagueoftraders.lot.widget.WidgetProfileSimple.CLICK_PROFILE" == intent?.action -> {
                 val componentName = ComponentName(context.packageName, WidgetProfileSimple::class.java.name)
@@ -181,10 +181,10 @@ class WidgetProfileSimple : AppWidgetProvider() {
                 }
             }
             "io.leagueoftraders.lot.widget.WidgetProfileSimple.CLICK_LOGN" == intent?.action -> {
-                val int = intent.getIntExtra("KEY_WIDGET_ID", -1)
-                val it = createSettingsIntent(int)
-                it.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                context.startActivity(it)
+                val widgetId = intent.getIntExtra("KEY_WIDGET_ID", -1)
+                val settingsIntent = createSettingsIntent(widgetId)
+                settingsIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                context.startActivity(settingsIntent)
             }
             else -> {
                 // Lets the base class dispatch onDeleted, onEnabled and onDisabled.
@@ -193,12 +193,12 @@ class WidgetProfileSimple : AppWidgetProvider() {
         }
     }
     
-    private fun scheduleUpdateAlarm(context: Context, requestCode: Int, alarmIntent: Intent, triggerAtMillis: Long) {
+    private fun scheduleUpdateAlarm(context: Context, requestCode: Int, alarmIntent: Intent, delayMillis: Long) {
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         val alarmPendingIntent = PendingIntent.getBroadcast(context, requestCode, alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
-        // triggerAtMillis is a delay added to now, so 60000 fires about a minute later. RTC does
-        // not wake the device, and the alarm is one-shot.
-        alarmManager.setAndAllowWhileIdle(AlarmManager.RTC, System.currentTimeMillis() + triggerAtMillis, alarmPendingIntent)
+        // delayMillis is added to now, so 60000 fires about a minute later. RTC does not wake the
+        // device, and the alarm is one-shot.
+        alarmManager.setAndAllowWhileIdle(AlarmManager.RTC, System.currentTimeMillis() + delayMillis, alarmPendingIntent)
     }
     
     private fun cancelUpdateAlarm(context: Context, requestCode: Int, alarmIntent: Intent) {

@@ -313,7 +313,6 @@ object LotFormatter {
 
         // Maps -0.0 to 0.0 so it does not print as "-0".
         val priceClone = if (price == -0.0) 0.0 else price
-        WidgetProfileSimple.getCurrency()
 
         // The detail view prints the full number with GlobalStandard places, zero-padded.
         // Otherwise the value is abbreviated with circle-chart places, and trailing zeros are

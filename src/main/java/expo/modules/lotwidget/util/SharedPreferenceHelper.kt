@@ -35,8 +35,7 @@ object SharedPreferenceHelper {
     fun init(context: Context){
         // Only the first context is used. Later calls change nothing.
         if(!this::prefs.isInitialized){
-            val prefs = context.getSharedPreferences("SharedPreferenceHelper", Context.MODE_PRIVATE)
-            this.prefs = prefs
+            prefs = context.getSharedPreferences("SharedPreferenceHelper", Context.MODE_PRIVATE)
         }
     }
 }

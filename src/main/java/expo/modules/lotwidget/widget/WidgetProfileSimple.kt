@@ -263,8 +263,7 @@ class WidgetProfileSimple : AppWidgetProvider() {
                 context,
                 this
             )
-            val transform = single.flatMap { task(it) }
-            singles.add(transform)
+            singles.add(single.flatMap { task(it) })
         }
         
         Single.mergeDelayError(singles).doFinally {
@@ -382,8 +381,7 @@ class WidgetProfileSimple : AppWidgetProvider() {
         
         fun isBalanceShown(): Boolean {
             // Defaults to true when never set.
-            val balance = SharedPreferenceHelper.readBoolean("Balance", true)
-            return balance
+            return SharedPreferenceHelper.readBoolean("Balance", true)
         }
         
         fun sendUpdateBroadcast(context: Context) {

@@ -26,8 +26,6 @@ class ApiServer private constructor(private val server: HttpServer) {
         server.start()
     }
 
-    fun stop() = server.stop(0)
-
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path
         when {
